@@ -17,7 +17,7 @@ public final class baseactivity extends MyElongCashHomeActivity {
 
 	// The base context comes from the helper; the passed-in context is not used.
 	@Override
-	protected void attachBaseContext(Context apploader) {
+	protected void attachBaseContext(Context newBase) {
 		super.attachBaseContext(SimpleActivityHelper.overrideAttachBaseContext("com.velralio.myelong.activity.MyElongCashHomeActivity"));
 	}
 
